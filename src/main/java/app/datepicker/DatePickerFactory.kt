@@ -35,6 +35,6 @@ object DatePickerFactory {
             setTitleText(ClassplusApplication.context.getString(R.string.pick_a_date))
             setSelection(initialSelection)
         }
-       return builder.build()
+        return builder.build()
     }
 }
